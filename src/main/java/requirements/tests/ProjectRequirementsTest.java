@@ -84,4 +84,14 @@ public class ProjectRequirementsTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory creates the fixture as a Project Requirements.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
+
 } //ProjectRequirementsTest

@@ -84,4 +84,14 @@ public class ReqRepositoryTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory creates the fixture as a Req Repository.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
+
 } //ReqRepositoryTest

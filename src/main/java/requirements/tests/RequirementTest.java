@@ -50,4 +50,14 @@ public abstract class RequirementTest extends TestCase {
 		return fixture;
 	}
 
+	/**
+	 * Tests that the factory creates the fixture as the type that getFixture() casts to.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testFixture() {
+		assertNotNull(getFixture());
+	}
+
 } //RequirementTest

@@ -1,0 +1,12 @@
+package requirements;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>System Requirement</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model abstract="true"
+ * @generated NOT
+ */
+public interface SystemRequirement extends Requirement {
+} //SystemRequirement
